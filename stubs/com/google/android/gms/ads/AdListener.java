@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {}
+
+	public void onAdFailedToLoad(int errorCode) {}
+
+	public void onAdClosed() {}
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package com.google.android.gms.ads;
+
+public class AdSize {
+	public static final AdSize SMART_BANNER = new AdSize();
+}
