@@ -14,28 +14,28 @@ import com.google.android.gms.ads.InterstitialAd;
 public class App extends Application {
 	public static String ADMOB_BANNER_ID="ca-app-pub-0000000000000000/0000000000";
 	public static String ADMOB_INTERSTITIAL_ID="ca-app-pub-0000000000000000/1111111111";
-	private InterstitialAd InterstitialAd;
+	private InterstitialAd interstitialAd;
 	
 	
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		InterstitialAd = new InterstitialAd(this);
-		InterstitialAd.setAdUnitId(ADMOB_INTERSTITIAL_ID);
-		InterstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(ADMOB_INTERSTITIAL_ID);
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 		// Reload after every close and every failed load, so that showInterstitial usually finds
 		// an ad ready. A failed load is retried at once, with no delay.
-		InterstitialAd.setAdListener(new AdListener() {
+		interstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
 				super.onAdClosed();
-				InterstitialAd.loadAd(new AdRequest.Builder().build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 			
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
 				super.onAdFailedToLoad(errorCode);
-				InterstitialAd.loadAd(new AdRequest.Builder().build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 		});
 	}
@@ -79,8 +79,8 @@ public class App extends Application {
 	 * Does nothing when no ad has loaded yet; this call never waits for one.
 	 */
 	public void showInterstitial(){
-		if (InterstitialAd.isLoaded()) {
-			InterstitialAd.show();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 

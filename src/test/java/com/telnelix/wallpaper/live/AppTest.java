@@ -18,7 +18,7 @@ public class AppTest {
 
 	@Test
 	public void interstitial() {
-		InterstitialAd ad = ReflectionHelpers.getField(app, "InterstitialAd");
+		InterstitialAd ad = ReflectionHelpers.getField(app, "interstitialAd");
 		idleMainLooper();
 		app.showInterstitial();
 		assertFalse(ad.isLoaded());
