@@ -44,13 +44,11 @@ public class App extends Application {
 		AdView adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(ADMOB_BANNER_ID);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 
 
 		if (adView.getParent() != null) {
-			ViewGroup tempVg = (ViewGroup) adView.getParent();
-			tempVg.removeView(adView);
+			((ViewGroup) adView.getParent()).removeView(adView);
 		}
 
 		layAd.addView(adView);
