@@ -20,11 +20,10 @@ public class ByPassWallpaperSetting {
 	public Intent bypass() {
 		Intent intent = new Intent();
 		intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
-		String packageName = context.getPackageName(); // PackageName
-		String cName = LiveWallpaperService.class.getCanonicalName(); // Class
-																		// Name
+		String packageName = context.getPackageName();
+		String className = LiveWallpaperService.class.getCanonicalName();
 		intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-				new ComponentName(packageName, cName));
+				new ComponentName(packageName, className));
 		return intent;
 	}
 
