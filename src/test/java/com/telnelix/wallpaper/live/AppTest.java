@@ -5,6 +5,7 @@ import static org.robolectric.shadows.ShadowLooper.*;
 
 import android.app.*;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.LinearLayout;
 import com.google.android.gms.ads.InterstitialAd;
 import org.junit.*;
@@ -49,7 +50,7 @@ public class AppTest {
 	public void wallpaper() throws Exception {
 		var intent = new ByPassWallpaperSetting(app).bypass();
 		var info = new WallpaperInfo(app, app.getPackageManager().resolveService(
-				new Intent("android.service.wallpaper.WallpaperService").setPackage("com.telnelix.wallpaper.live"), 128));
+				new Intent("android.service.wallpaper.WallpaperService").setPackage("com.telnelix.wallpaper.live"), PackageManager.GET_META_DATA));
 		assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, intent.getAction());
 		assertEquals(info.getComponent(), intent.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
 		assertEquals("android.permission.BIND_WALLPAPER", info.getServiceInfo().permission);
